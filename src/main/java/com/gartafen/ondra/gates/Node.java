@@ -1,0 +1,7 @@
+package com.gartafen.ondra.gates;
+
+public interface Node {
+
+    boolean getValue();
+
+}
